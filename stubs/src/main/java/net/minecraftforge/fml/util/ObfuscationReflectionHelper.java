@@ -9,7 +9,7 @@ import java.lang.reflect.Method;
 public class ObfuscationReflectionHelper {
     /**
      * The method the class declares under that name and those parameter types, made accessible;
-     * throws IllegalArgumentException where there is none.
+     * throws UnableToFindMethodException where there is none.
      */
     public static Method findMethod(Class<?> clazz, String methodName, Class<?>... parameterTypes) {
         try {
@@ -17,7 +17,19 @@ public class ObfuscationReflectionHelper {
             method.setAccessible(true);
             return method;
         } catch (NoSuchMethodException e) {
-            throw new IllegalArgumentException(e);
+            throw new UnableToFindMethodException(e);
+        }
+    }
+
+    /**
+     * Thrown where findMethod finds no such method; unchecked.
+     */
+    public static class UnableToFindMethodException extends RuntimeException {
+        /**
+         * The failure for the look-up's cause.
+         */
+        public UnableToFindMethodException(Throwable failed) {
+            super(failed);
         }
     }
 }
