@@ -1,5 +1,6 @@
 package net.qualetra.easy_enchanter;
 
+import static org.junit.jupiter.api.Assertions.assertDoesNotThrow;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
@@ -64,10 +65,12 @@ class EasyEnchanterTest {
 
     /**
      * The enchanting table's one state is the mod's POI type, which the job-site tag lists and
-     * the Enchanter takes and keeps.
+     * the Enchanter takes and keeps; setup's look-up of registerBlockStates, which the runtime
+     * does not have, is printed and does not stop startup.
      */
     @Test
     void enchantingTableLeadsThroughTheTagToTheEnchanter() {
+        assertDoesNotThrow(ModVillagers::registerPOIs);
         List<BlockState> states = Blocks.f_50201_.m_49965_().m_61056_();
         assertEquals(1, states.size());
         PoiType poi = PoiType.forState(states.get(0)).orElseThrow();

@@ -47,7 +47,8 @@ public class ModVillagers {
             ObfuscationReflectionHelper.findMethod(PoiType.class, "registerBlockStates",
                             PoiType.class)
                     .invoke(null, ENCHANTING_TABLE_POI.get());
-        } catch (InvocationTargetException | IllegalAccessException e) {
+        } catch (InvocationTargetException | IllegalAccessException
+                | ObfuscationReflectionHelper.UnableToFindMethodException e) {
             e.printStackTrace();
         }
     }

@@ -9,9 +9,9 @@ import net.minecraft.world.entity.npc.VillagerProfession;
  */
 public class ForgeRegistries {
     /**
-     * The points of interest.
+     * The points of interest; registering one maps its block states to it.
      */
-    public static final ForgeRegistry<PoiType> POI_TYPES = new ForgeRegistry<>();
+    public static final ForgeRegistry<PoiType> POI_TYPES = new ForgeRegistry<>(PoiType::mapBlockStates);
 
     /**
      * The villager professions.

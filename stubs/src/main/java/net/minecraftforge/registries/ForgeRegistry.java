@@ -5,6 +5,7 @@ import com.google.common.collect.BiMap;
 import com.google.common.collect.HashBiMap;
 
 import java.util.Iterator;
+import java.util.function.Consumer;
 
 /**
  * A registry: values by their registry id, such as easy_enchanter:enchanter.
@@ -16,10 +17,30 @@ public class ForgeRegistry<V> implements Iterable<V> {
     private final BiMap<String, V> values = HashBiMap.create();
 
     /**
+     * Runs on each value as it is added.
+     */
+    private final Consumer<V> onAdd;
+
+    /**
+     * A registry that only holds its values.
+     */
+    public ForgeRegistry() {
+        this(value -> { });
+    }
+
+    /**
+     * A registry that runs onAdd on each value as it is added.
+     */
+    ForgeRegistry(Consumer<V> onAdd) {
+        this.onAdd = onAdd;
+    }
+
+    /**
      * Adds the value under the id; a DeferredRegister calls it while the registration event runs.
      */
     void register(String id, V value) {
         values.put(id, value);
+        onAdd.accept(value);
     }
 
     /**

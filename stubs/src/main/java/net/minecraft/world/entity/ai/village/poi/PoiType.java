@@ -22,9 +22,11 @@ public record PoiType(Set<BlockState> matchingStates, int maxTickets, int validR
     private static final Map<BlockState, PoiType> TYPE_BY_STATE = new HashMap<>();
 
     /**
-     * Maps each of the type's block states to it; the mod reaches this by reflection.
+     * Maps each of the type's block states to it; Forge's registry calls it as it registers the
+     * type. At runtime the game's members have SRG names, so there is no method of the readable
+     * name registerBlockStates here.
      */
-    private static void registerBlockStates(PoiType type) {
+    public static void mapBlockStates(PoiType type) {
         type.matchingStates().forEach(state -> TYPE_BY_STATE.put(state, type));
     }
 
