@@ -46,7 +46,7 @@ class EasyEnchanterTest {
      */
     @Test
     void registersTabPoiTypeAndProfessionUnderTheirIds() {
-        assertSame(ModCreativeModeTab.TUTORIAL_TAB.get(), Registries.f_279569_.getValue("easy_enchanter:tutorial_tab"));
+        assertSame(ModCreativeModeTab.EASY_ENCHANTER_TAB.get(), Registries.f_279569_.getValue("easy_enchanter:tutorial_tab"));
         assertSame(ModVillagers.ENCHANTING_TABLE_POI.get(),
                 ForgeRegistries.POI_TYPES.getValue("easy_enchanter:enchanted_table_poi"));
         assertSame(ModVillagers.ENCHANTER.get(), ForgeRegistries.VILLAGER_PROFESSIONS.getValue("easy_enchanter:enchanter"));
@@ -57,7 +57,7 @@ class EasyEnchanterTest {
      */
     @Test
     void tabListsItsItemsUnderItsTitle() {
-        CreativeModeTab tab = ModCreativeModeTab.TUTORIAL_TAB.get();
+        CreativeModeTab tab = ModCreativeModeTab.EASY_ENCHANTER_TAB.get();
         assertEquals("Easy Enchanter", ExampleHost.translate(tab.getDisplayName().key()));
         assertEquals("1 minecraft:book", tab.getIconItem().toString());
         assertEquals("[1 minecraft:obsidian]", tab.getDisplayItems().toString());

@@ -24,7 +24,7 @@ public class ModCreativeModeTab extends CreativeModeTab {
     /**
      * The builder runs lazily when the deferred register fires, not at class load.
      */
-    public static final RegistryObject<CreativeModeTab> TUTORIAL_TAB = CREATIVE_MODE_TABS.register("tutorial_tab",
+    public static final RegistryObject<CreativeModeTab> EASY_ENCHANTER_TAB = CREATIVE_MODE_TABS.register("tutorial_tab",
             () -> CreativeModeTab.builder()
                     .m_257737_(() ->new ItemStack(Items.f_42517_))
                     .m_257941_(Component.m_237115_("creativetab.easy_enchanter"))
