@@ -34,7 +34,8 @@ public class ModVillagers {
      * profession.
      */
     public static final RegistryObject<VillagerProfession> ENCHANTER = VILLAGER_PROFESSIONS.register("enchanter",
-            () -> new VillagerProfession("enchanter",	                x -> x.get() == ENCHANTING_TABLE_POI.get(), x -> x.get() == ENCHANTING_TABLE_POI.get(),
+            () -> new VillagerProfession("enchanter",
+                    x -> x.get() == ENCHANTING_TABLE_POI.get(), x -> x.get() == ENCHANTING_TABLE_POI.get(),
                     ImmutableSet.of(), ImmutableSet.of(), SoundEvents.f_12510_));
 
     /**
