@@ -234,9 +234,8 @@ public class ModEvents {
                     2, 4, 0f));
         }
 
-        // The level 2 listings start here. The local is named enchantedBook but is built from
-        // f_42690_, like the level 1 stacks. This is f_44965_ at level 4 for 25, and 10 uses at 10
-        // xp give up to 100 xp.
+        // The level 2 listings start here. This is f_44965_ at level 4 for 25, and 10 uses at 10 xp
+        // give up to 100 xp.
         if(event.getType() == ModVillagers.ENCHANTER.get()) {
             Int2ObjectMap<List<VillagerTrades.ItemListing>> trades = event.getTrades();
 
